@@ -48,10 +48,11 @@ public class MainTest {
         return ((Vector<?>) commands.invoke(main.form)).contains(command);
     }
 
-    String question(int index) {
+    /** A fresh bank, so an index that loads nothing leaves its fields empty. */
+    QuizQuestion loaded(int index) {
         QuizQuestion bank = new QuizQuestion();
         bank.loadQuestion(index);
-        return bank.question;
+        return bank;
     }
 
     @Test
@@ -59,7 +60,7 @@ public class MainTest {
         assertSame(main.form, main.display.getCurrent());
         String shown = ((StringItem) main.form.get(0)).getText();
         boolean inBank = false;
-        for (int i = 0; i < 40; i++) inBank |= shown.equals(question(i));
+        for (int i = 0; i < 40; i++) inBank |= shown.equals(loaded(i).question);
         assertTrue(shown, inBank);
         ChoiceGroup choices = (ChoiceGroup) main.form.get(1);
         assertEquals(3, choices.size());
@@ -122,8 +123,7 @@ public class MainTest {
     @Test
     public void everyIndexOfTheBankLoadsAWholeQuestion() {
         for (int i = 0; i < 40; i++) {
-            QuizQuestion bank = new QuizQuestion();
-            bank.loadQuestion(i);
+            QuizQuestion bank = loaded(i);
             assertFalse("question " + i, bank.question.length() == 0);
             assertEquals("question " + i, 3, bank.options.length);
             assertTrue("question " + i, bank.correctIndex < 3);
