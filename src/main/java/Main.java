@@ -39,6 +39,11 @@ public class Main extends MIDlet implements CommandListener {
     }
 
     public void startApp() {
+        // A resume calls startApp again; the form already holds its items and commands.
+        if (answerChoices != null) {
+            display.setCurrent(form);
+            return;
+        }
         showQuestion();
         
         form.addCommand(answerCommand);

@@ -56,7 +56,7 @@ public class MainTest {
     }
 
     @Test
-    public void startShowsAQuestionAndItsChoices() {
+    public void startShowsAQuestionAndItsChoices() throws Exception {
         assertSame(main.form, main.display.getCurrent());
         String shown = ((StringItem) main.form.get(0)).getText();
         boolean inBank = false;
@@ -67,6 +67,11 @@ public class MainTest {
         assertEquals(main.question.options[2], choices.getString(2));
         // an exclusive group has one choice selected from the start; a multiple one answers -1
         assertEquals(0, choices.getSelectedIndex());
+        // a pause and resume, as the host does them, start the MIDlet again on the same form
+        MIDletBridge.getMIDletAccess(main).pauseApp();
+        MIDletBridge.getMIDletAccess(main).startApp();
+        assertEquals(2, main.form.size());
+        assertSame(choices, main.answerChoices);
     }
 
     @Test
