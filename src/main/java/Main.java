@@ -122,12 +122,12 @@ public class Main extends MIDlet implements CommandListener {
 			showQuestion();
 		}
 		else if(c == infoCommand){
-			Alert AB = new Alert("معلومات");
-       		AB.setString("هذا التطبيق من انتاج فسم الجي تو مي في منتديات الواحة الرقمية واذا كنت تحب الخير وتريد تعلم البرمجة للجوالات فقم بزيارة المنتدى على الرابط التالي ونحن بحاجة الى اشخاص من اجل عمل مشاريع اسلامية حيث يوجد دروس من الصفر وحتى الاحتراف\nhttp://forum.example/index.php?showforum=120");
-       		AB.setType(AlertType.CONFIRMATION);
-       		AB.setTimeout(Alert.FOREVER);
-       		AB.setTicker(new Ticker("منتدى الواحة الرقمية"));
-       		display.setCurrent(AB);
+			Alert infoAlert = new Alert("معلومات");
+       		infoAlert.setString("هذا التطبيق من انتاج فسم الجي تو مي في منتديات الواحة الرقمية واذا كنت تحب الخير وتريد تعلم البرمجة للجوالات فقم بزيارة المنتدى على الرابط التالي ونحن بحاجة الى اشخاص من اجل عمل مشاريع اسلامية حيث يوجد دروس من الصفر وحتى الاحتراف\nhttp://forum.example/index.php?showforum=120");
+       		infoAlert.setType(AlertType.CONFIRMATION);
+       		infoAlert.setTimeout(Alert.FOREVER);
+       		infoAlert.setTicker(new Ticker("منتدى الواحة الرقمية"));
+       		display.setCurrent(infoAlert);
 		}
 		else if(c == exitCommand){
 			destroyApp(false);
