@@ -95,12 +95,12 @@ public class Main extends MIDlet implements CommandListener {
             
             
             if (question.correctIndex == answerChoices.getSelectedIndex()) { 
-                msg = ("إجابة صحيحة");
+                msg = "إجابة صحيحة";
                 score += 10; 
                 showAlert("", msg, AlertType.CONFIRMATION, 3000);
             } else {
-                msg = ("إجابة خاطئة\n");
-                msg += ("والاجابة الصحيحية هي : "+correctAnswer);
+                msg = "إجابة خاطئة\n";
+                msg += "والاجابة الصحيحية هي : "+correctAnswer;
                 showAlert("",msg,AlertType.ERROR,3000);
             }
 			
@@ -111,7 +111,7 @@ public class Main extends MIDlet implements CommandListener {
 			// second delete removes them. The score line then becomes item 0.
 			form.delete(0);
 			form.delete(0);
-			form.append("عدد درجاتك هي : "+String.valueOf(score));
+			form.append("عدد درجاتك هي : "+score);
 			
 		}
 		else if(c == nextCommand){
